@@ -107,7 +107,7 @@ public class ShowResultActivity extends Activity {
 		// Global.fileName must name an asset before this activity starts.
 		HtmlContent = ReadHTMLFile(Global.fileName);
 		
-		if(Global.performanceContent == null && Global.performanceContent == ""){
+		if(Global.performanceContent == null || Global.performanceContent == ""){
 			HtmlContent = HtmlContent.replace("[!PerformanceContent!]", "");
 		} else {
 			// String.replace swaps every literal occurrence of the placeholder; it is not a

@@ -94,7 +94,7 @@ public class USER_PREF_REC {
 	/**
 	 * Flow1'e gidildi, q4 cevaplandı - Renkli cam seçildi - Sacak/Kanopi
 	 */
-	int search_in_cam_turu_renkli_bu_sk = 1;
+	int search_in_cam_turu_renkli_bu_sk = -1;
 	/**
 	 * Flow1'e gidildi, q4 cevaplandı - Tek cam seçildi - Ci
 	 */
@@ -502,9 +502,7 @@ public class USER_PREF_REC {
 		search_in_tek_cam_bronz = -1;
 		search_in_tek_cam_fume = -1;
 		search_in_tek_cam_turkuaz = -1;
-		// This field goes back to 1, the same value it starts with, not to the -1 its neighbours
-		// use. Code that treats -1 as "not chosen" will see it as chosen after a reset.
-		search_in_cam_turu_renkli_bu_sk = 1;
+		search_in_cam_turu_renkli_bu_sk = -1;
 		search_in_tek_cam_renkli_yesil = -1;
 		search_in_tek_cam_renkli_mavi = -1;
 		search_in_tek_cam_renkli_fume = -1;

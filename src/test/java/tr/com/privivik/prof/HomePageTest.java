@@ -47,12 +47,15 @@ public class HomePageTest {
 	@Test
 	public void choosingAFlowStartsItAnewAndThePerformancePageReopensIt() throws Exception {
 		Activity home = launch();
+		assertEquals(-1, Global.userPrefRec.get_search_in_cam_turu_renkli_bu_sk());
 		click(home, R.id.wvHomePage, "ok", "showFlow", USER_PREF_REC.FLOW_CEPHE);
 		Global.userPrefRec.set_ansQ2F1("E");
+		Global.userPrefRec.set_search_in_cam_turu_renkli_bu_sk(1);
 
 		click(home, R.id.wvHomePage, "ok", "showFlow", USER_PREF_REC.FLOW_BAS_USTU_CI);
 		assertEquals(USER_PREF_REC.FLOW_BAS_USTU_CI, Global.userPrefRec.get_curr_flow());
 		assertEquals("-1", Global.userPrefRec.get_ansQ2F1());
+		assertEquals(-1, Global.userPrefRec.get_search_in_cam_turu_renkli_bu_sk());
 
 		click(home, R.id.wvHomePage, "ok", "showResult", "result.html", "Kurallar");
 		Activity result = next(home, ShowResultActivity.class);

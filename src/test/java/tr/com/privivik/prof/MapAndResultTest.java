@@ -98,6 +98,9 @@ public class MapAndResultTest {
 		click(result, R.id.wvResult, "ok2", "showHomePage");
 		assertTrue(result.isFinishing());
 		next(result, Home_Page_Activity.class);
+
+		click(home, R.id.wvHomePage, "ok", "showResult", "result.html", null);
+		assertTrue(page(next(home, ShowResultActivity.class), R.id.wvResult).contains("<p></p>"));
 	}
 
 	@Test
