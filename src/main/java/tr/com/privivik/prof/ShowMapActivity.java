@@ -82,7 +82,7 @@ public class ShowMapActivity extends Activity {
 
 		   
 		// The dialog stays up until onPageFinished dismisses it.
-		progressDialog = progressDialog.show(ShowMapActivity.this, "Sayfa yükleniyor","Lütfen bekleyiniz.");   
+		progressDialog = ProgressDialog.show(ShowMapActivity.this, "Sayfa yükleniyor","Lütfen bekleyiniz.");   
 		HtmlContent = ReadHTMLFile(Global.mapFileName);
 		        		
  		Log.d("aloo", HtmlContent);

@@ -103,7 +103,7 @@ public class ShowResultActivity extends Activity {
 		myWebView.getSettings().setBuiltInZoomControls(true);
 
 		   
-		progressDialog = progressDialog.show(ShowResultActivity.this, "Sayfa yükleniyor","Lütfen bekleyiniz.");   
+		progressDialog = ProgressDialog.show(ShowResultActivity.this, "Sayfa yükleniyor","Lütfen bekleyiniz.");   
 		// Global.fileName must name an asset before this activity starts.
 		HtmlContent = ReadHTMLFile(Global.fileName);
 		
