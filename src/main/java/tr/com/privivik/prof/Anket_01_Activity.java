@@ -59,7 +59,7 @@ public class Anket_01_Activity extends Activity {
         setContentView(R.layout.activity_anket_01);
         
 		/** INIT */
-        webView = (WebView) findViewById(R.id.wvAnket01);
+        webView = findViewById(R.id.wvAnket01);
         // JavaScript must be on so the page can call the performClick bridges registered below.
         webView.getSettings().setJavaScriptEnabled(true);
         

@@ -51,7 +51,7 @@ public class Anket_01_Sonuc_Activity extends Activity {
 	        
         /** LOAD HTML */
 		HtmlContent = ReadHTMLFile("anket_01_sonuc.html");
-        WebView wv = (WebView) findViewById(R.id.wvAnket01Sonuc);
+        WebView wv = findViewById(R.id.wvAnket01Sonuc);
         WebSettings webSettings = wv.getSettings();
         webSettings.setJavaScriptEnabled(true);
 		wv.loadDataWithBaseURL("file:///android_asset/", HtmlContent, "text/html", "utf-8", "");

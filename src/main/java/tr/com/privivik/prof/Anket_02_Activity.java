@@ -50,7 +50,7 @@ public class Anket_02_Activity extends Activity {
         setContentView(R.layout.activity_anket_02);
 
         /** INIT */
-        webView = (WebView) findViewById(R.id.wvAnket02);
+        webView = findViewById(R.id.wvAnket02);
         webView.getSettings().setJavaScriptEnabled(true);		
 		
         /** LOAD HTML */

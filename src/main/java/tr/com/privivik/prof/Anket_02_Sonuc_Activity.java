@@ -50,7 +50,7 @@ public class Anket_02_Sonuc_Activity extends Activity {
 	        
         /** LOAD HTML */
 		HtmlContent = ReadHTMLFile("anket_02_sonuc.html");
-        WebView wv = (WebView) findViewById(R.id.wvAnket02Sonuc);
+        WebView wv = findViewById(R.id.wvAnket02Sonuc);
         WebSettings webSettings = wv.getSettings();
         webSettings.setJavaScriptEnabled(true);
 		wv.loadDataWithBaseURL("file:///android_asset/", HtmlContent, "text/html", "utf-8", "");

@@ -48,7 +48,7 @@ public class Home_Page_Activity extends Activity {
         setContentView(R.layout.activity_home_page);
 
 		/** INIT */
-        webView = (WebView) findViewById(R.id.wvHomePage);
+        webView = findViewById(R.id.wvHomePage);
         webView.getSettings().setJavaScriptEnabled(true);
 
         /** LOAD HTML */

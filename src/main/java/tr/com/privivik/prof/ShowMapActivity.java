@@ -72,7 +72,7 @@ public class ShowMapActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_show_map);
 		
-		WebView myWebView = (WebView) findViewById(R.id.wvShowMap);
+		WebView myWebView = findViewById(R.id.wvShowMap);
 		myWebView.getSettings().setJavaScriptEnabled(true);
 		myWebView.setVerticalScrollBarEnabled(true);
 		myWebView.setHorizontalScrollBarEnabled(true);

@@ -89,12 +89,12 @@ public class ShowResultActivity extends Activity {
 		
 		setContentView(R.layout.activity_show_result);
 		
-		homeButton =(ImageView) findViewById(R.id.ivHome);
-		backButton =(ImageView) findViewById(R.id.ivBack);
-		backLabel = (TextView) findViewById(R.id.tvBack);
+		homeButton = findViewById(R.id.ivHome);
+		backButton = findViewById(R.id.ivBack);
+		backLabel = findViewById(R.id.tvBack);
 		
 		
-		WebView myWebView = (WebView) findViewById(R.id.wvResult);
+		WebView myWebView = findViewById(R.id.wvResult);
 		myWebView.getSettings().setJavaScriptEnabled(true);
 		myWebView.setVerticalScrollBarEnabled(true);
 		myWebView.setHorizontalScrollBarEnabled(true);
