@@ -41,7 +41,7 @@ public class Anket_01_Activity extends Activity {
              byte[] buffer = new byte[is.available()];
              is.read(buffer);
              is.close();
-             msg = new String(buffer).toString();
+             msg = new String(buffer);
         } catch (IOException e) { 
                Log.e("message: ", e.getMessage()); 
         } 
@@ -81,7 +81,7 @@ public class Anket_01_Activity extends Activity {
         		Global.survey_01_answer_question_06 = survey_01_answer_question_06;
         		
         		/** ANKET_01_SONUC ACTIVITY ATTACH */
-				Intent i = new Intent(Anket_01_Activity.this, Anket_01_Sonuc_Activity.class);;
+				Intent i = new Intent(Anket_01_Activity.this, Anket_01_Sonuc_Activity.class);
 				startActivity(i);
 				// Finishing here keeps this screen off the back stack. Returning to it always
 				// creates a fresh instance that re-renders from Global.

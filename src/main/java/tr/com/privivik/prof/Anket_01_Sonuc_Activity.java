@@ -34,7 +34,7 @@ public class Anket_01_Sonuc_Activity extends Activity {
              byte[] buffer = new byte[inStream.available()];
              inStream.read(buffer);
              inStream.close();
-             msg = new String(buffer).toString();
+             msg = new String(buffer);
         } catch (IOException e) { 
                Log.e("message: ", e.getMessage()); 
         } 

@@ -34,7 +34,7 @@ public class Anket_02_Activity extends Activity {
              byte[] buffer = new byte[is.available()];
              is.read(buffer);
              is.close();
-             msg = new String(buffer).toString();
+             msg = new String(buffer);
         } catch (IOException e) { 
                Log.e("message: ", e.getMessage()); 
         } 

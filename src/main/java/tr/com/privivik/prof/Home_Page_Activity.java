@@ -33,7 +33,7 @@ public class Home_Page_Activity extends Activity {
              byte[] buffer = new byte[is.available()];
              is.read(buffer);
              is.close();
-             msg = new String(buffer).toString();
+             msg = new String(buffer);
         } catch (IOException e) { 
                Log.e("message: ", e.getMessage()); 
         } 

@@ -40,15 +40,13 @@ public class ShowResultActivity extends Activity {
 	 */
 	public String ReadHTMLFile(String htmlFileName){
 		 
-		String fileName = htmlFileName;
 		String Content="";
-		String MyReturn="";
  
 		AssetManager assetManager = getAssets();
  
 		InputStream inputStream = null;
 		try {
-			inputStream = assetManager.open(fileName);
+			inputStream = assetManager.open(htmlFileName);
 			int size = inputStream.available();
 			byte[] buffer = new byte[size];
 			inputStream.read(buffer);
@@ -60,8 +58,7 @@ public class ShowResultActivity extends Activity {
 			Log.e("message: ",e.getMessage());
 		}
  
-		MyReturn = Content;
-		return MyReturn;
+		return Content;
 	}
 	
 	/**

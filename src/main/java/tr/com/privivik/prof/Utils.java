@@ -50,7 +50,6 @@ public class Utils {
 			}
 			else
 			{				
-				str_ana.substring(startInd, str_ana.length());
 				endInd = str_ana.length();
 				str_remain = 0;
 			}
