@@ -27,12 +27,12 @@ public class ShowResultActivity extends Activity {
 	TextView backLabel;
 	
 	// Logs long text in chunks of 4000 characters
-	public static void longLog(String aa) {
-	    if (aa.length() > 4000) {
-	        Log.d("", aa.substring(0, 4000));  
-	        longLog(aa.substring(4000));
+	public static void longLog(String text) {
+	    if (text.length() > 4000) {
+	        Log.d("", text.substring(0, 4000));  
+	        longLog(text.substring(4000));
 	    } else
-	        Log.d("", aa);
+	        Log.d("", text);
 	}
 	
 	/**
